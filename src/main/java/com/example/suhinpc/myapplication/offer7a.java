@@ -19,6 +19,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class offer7a extends AppCompatActivity{
 
     WebView webview;
+    // The page onCreate loads; each other offer page sets its own.
+    String url = "https://www.groupon.com.au/vouchers/stores/boohoo.com";
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -77,7 +79,7 @@ public class offer7a extends AppCompatActivity{
 
 
 
-        webview.loadUrl("https://www.groupon.com.au/vouchers/stores/boohoo.com");
+        webview.loadUrl(url);
     }
 
 
