@@ -19,6 +19,7 @@ import com.example.suhinpc.myapplication.offer5a;
 import com.example.suhinpc.myapplication.offer6a;
 import com.example.suhinpc.myapplication.offer7a;
 import com.example.suhinpc.myapplication.offer8a;
+import com.example.suhinpc.myapplication.offer9a;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -153,7 +154,7 @@ public class stater extends AppCompatActivity{
 
     public void offer9a(View v){
         if (isConnectingToInternet(stater.this)) {
-            Intent i8 = new Intent(stater.this, offer6a.class);
+            Intent i8 = new Intent(stater.this, offer9a.class);
             startActivity(i8);
             StartAppAd.showAd(stater.this);
         }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.example.suhinpc.myapplication.offer2a;
+import com.example.suhinpc.myapplication.offer9a;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,10 @@ public class StaterTest {
         assertEquals(offer2a.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
+
+        button("Offer 9: open page").performClick();
+        assertEquals(offer9a.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
