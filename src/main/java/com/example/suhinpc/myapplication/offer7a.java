@@ -51,7 +51,7 @@ public class offer7a extends AppCompatActivity{
 
         setContentView(R.layout.activity_offer7a);
         // This must be assigned here, since onBackPressed dereferences webview.
-        webview=(WebView) findViewById(R.id.webview);
+        webview=findViewById(R.id.webview);
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
